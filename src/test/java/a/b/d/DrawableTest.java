@@ -3,7 +3,6 @@ package a.b.d;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 
@@ -17,10 +16,7 @@ public class DrawableTest {
 	public void idsAreDistinctLaidOutAndTheFirstBlockHasNoGap() throws Exception {
 		Map<String, Integer> ids = DrawableIds.of(Drawable.class);
 		assertEquals(106, ids.size());
-		assertEquals("a value is shared", ids.size(), new HashSet<>(ids.values()).size());
-		for (Map.Entry<String, Integer> id : ids.entrySet()) {
-			assertEquals(id.getKey(), DrawableIds.PACKAGE_AND_TYPE, id.getValue() >>> 16);
-		}
+		DrawableIds.assertDistinctAndLaidOut(ids);
 		for (int value = 2131230726; value <= 2131230808; value++) {
 			assertTrue("gap at " + value, ids.containsValue(value));
 		}

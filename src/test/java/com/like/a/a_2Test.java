@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import a.b.d.Drawable;
 import a.b.d.DrawableIds;
-import java.util.HashSet;
 import java.util.Map;
 import org.junit.Test;
 
@@ -31,9 +30,8 @@ public class a_2Test {
         Map<String, Integer> ids = DrawableIds.of(a_2.class);
         Map<String, Integer> larger = DrawableIds.of(Drawable.class);
         assertEquals(67, ids.size());
-        assertEquals("a value is shared", ids.size(), new HashSet<>(ids.values()).size());
+        DrawableIds.assertDistinctAndLaidOut(ids);
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
-            assertEquals(id.getKey(), DrawableIds.PACKAGE_AND_TYPE, id.getValue() >>> 16);
             if (larger.containsKey(id.getKey())) {
                 assertEquals(id.getKey(), larger.get(id.getKey()), id.getValue());
             }
